@@ -43,7 +43,7 @@ public final class ClientTelemetryClient extends a_2 {
         // Use the in-process interface if the binder provides one, otherwise wrap it in a proxy.
         IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
         // Uses the same descriptor string that r() returns.
-        return localInterface instanceof TelemetryServiceProxy ? (TelemetryServiceProxy) localInterface
+        return localInterface instanceof TelemetryServiceProxy ? localInterface
                 : new TelemetryServiceProxy(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
     }
 
