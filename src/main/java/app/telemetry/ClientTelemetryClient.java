@@ -8,6 +8,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import java.util.Objects;
+
 import com.google.android.gms.common.internal.a_2;
 
 import features.ApiFeatures;
@@ -64,10 +66,9 @@ public final class ClientTelemetryClient extends a_2 {
 
     @Override
     public final Bundle q() {
-        TelemetryOptions telemetryOptions = this.options;
-        // getClass() throws NullPointerException if options is null. The options are not put into
+        // Throws NullPointerException if options is null. The options are not put into
         // the returned Bundle, which is always empty.
-        telemetryOptions.getClass();
+        Objects.requireNonNull(this.options);
         return new Bundle();
     }
 }
